@@ -1,0 +1,19 @@
+package jalratec.mctoolsplus.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.util.ResourceLocation;
+
+public class ItemModHoe1 extends ItemHoe{
+	
+    /**
+     * Damage, speed and durability all come from the material passed in.
+     */
+    public ItemModHoe1(Item.ToolMaterial material, String unlocalizedName)
+    {
+        super(material);
+        this.func_77655_b(unlocalizedName);
+        // The registry path reuses the unlocalized name, so it must be unique among mctp items.
+        this.setRegistryName(new ResourceLocation("mctp", unlocalizedName));
+    }
+}
