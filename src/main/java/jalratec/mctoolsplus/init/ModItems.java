@@ -2,9 +2,11 @@ package jalratec.mctoolsplus.init;
 
 import jalratec.mctoolsplus.items.ItemBlackdiamond;
 import jalratec.mctoolsplus.items.ItemBluecrystallinegem;
+import jalratec.mctoolsplus.items.ItemBlueingot;
 import jalratec.mctoolsplus.items.ItemCarbonatediron;
 import jalratec.mctoolsplus.items.ItemChains;
 import jalratec.mctoolsplus.items.ItemGildedironingot;
+import jalratec.mctoolsplus.items.ItemLapisingot;
 import jalratec.mctoolsplus.items.ItemRedcrystallinegem;
 import jalratec.mctoolsplus.items.ItemRedingot;
 import jalratec.mctoolsplus.items.ItemRedstoneingot;
@@ -54,8 +56,8 @@ public class ModItems
 		bluecrystallinegem = new ItemBluecrystallinegem("bluecrystallinegem","bluecrystallinegem");
 		redingot = new ItemRedingot("redingot", "redingot");
 		redstoneingot = new ItemRedstoneingot("redstoneingot", "redstoneingot");
-		blueingot = new ItemRedingot("blueingot", "blueingot");
-		lapisingot = new ItemRedstoneingot("lapisingot", "lapisingot");
+		blueingot = new ItemBlueingot("blueingot", "blueingot");
+		lapisingot = new ItemLapisingot("lapisingot", "lapisingot");
 		carbonatediron = new ItemCarbonatediron("carbonatediron", "carbonatediron");
 		chains = new ItemChains("chains", "chains");
 	}
