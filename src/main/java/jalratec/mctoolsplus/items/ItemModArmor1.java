@@ -115,16 +115,16 @@ public class ItemModArmor1 extends ItemArmor{
 	
 	
 	/**
-	 * Applies or renews an effect only when it is missing or in its last tick. A set worn without
-	 * a break therefore re-adds the effect about once every 158 ticks instead of every tick.
-	 * Amplifier 0 gives level I.
+	 * Applies or renews an effect only when it is missing, weaker than asked or in its last tick,
+	 * so a full set's stronger effect replaces the pair's. A set worn without a break therefore
+	 * re-adds the effect about once every 158 ticks instead of every tick. Amplifier 0 gives level I.
 	 */
 	private void effectPlayer(EntityPlayer entity, Potion potion, int amplify)
 	{	
 		// A 159-tick duration is just under 8 seconds at 20 ticks per second, so the effect can
 		// last that long after the armor comes off. The two true flags mark it ambient and show
 		// its particles.
-		if(/*if there is no specific effect*/entity.func_70660_b(potion) == null || /*or the effect is about to run out*/entity.func_70660_b(potion).func_76459_b() <= 1) 
+		if(/*if there is no specific effect*/entity.func_70660_b(potion) == null || /*or the effect is about to run out*/entity.func_70660_b(potion).func_76459_b() <= 1 || /*or it is weaker than asked*/entity.func_70660_b(potion).func_76458_c() < amplify) 
 			{
 				//set potion effect
 				entity.func_70690_d(new PotionEffect(potion, 159, amplify, true, true)); //Refreshed every tick while the armor is worn, so the effect lasts as long as it is worn.
