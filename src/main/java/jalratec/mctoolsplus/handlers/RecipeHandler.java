@@ -335,7 +335,7 @@ public class RecipeHandler
 		GameRegistry.addRecipe(new ItemStack(ModTools.redstoneSword), new Object[]
 				{" R ", " R ", " S ", 'R', ModItems.redstoneingot, 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(ModTools.redstoneCleaver), new Object[]
-				{" R ", " R ", " S ", 'R', ModItems.redstoneingot, 'S', Items.field_151055_y});
+				{" R ", " R ", " S ", 'R', Blocks.field_150451_bX, 'S', Items.field_151055_y});
 		
 		/* Lapis Lazuli Tools */
 		
@@ -350,7 +350,7 @@ public class RecipeHandler
 		GameRegistry.addRecipe(new ItemStack(ModTools.lapisSword), new Object[]
 				{" L ", " L ", " S ", 'L', ModItems.lapisingot, 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(ModTools.lapisCleaver), new Object[]
-				{" L ", " L ", " S ", 'L', ModItems.lapisingot, 'S', Items.field_151055_y});
+				{" L ", " L ", " S ", 'L', Blocks.field_150368_y, 'S', Items.field_151055_y});
 		
 		/* RedStone Armor */
 		
