@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import jalratec.mctoolsplus.init.ModBlocks;
 import jalratec.mctoolsplus.init.ModItems;
@@ -15,6 +17,7 @@ import jalratec.mctoolsplus.init.ModItems;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,13 +50,33 @@ class RecipesTest {
 
 	@Test
 	void noTwoRecipesWithDifferentOutputsHaveTheSameGrid() {
-		assertEquals(125, GameRegistry.RECIPES.size());
+		assertEquals(126, GameRegistry.RECIPES.size());
 		Map<List<Object>, Item> outputs = new HashMap<List<Object>, Item>();
 		for (ShapedRecipe recipe : GameRegistry.RECIPES) {
 			Item output = recipe.output.func_77973_b();
 			Item earlier = outputs.put(Arrays.asList(recipe.rows, recipe.bindings), output);
 			if (earlier != output) {
 				assertNull(earlier, output.func_77658_a() + " has the grid of " + (earlier == null ? "" : earlier.func_77658_a()));
+			}
+		}
+	}
+
+	@Test
+	void everyModIngredientIsTheOutputOfSomeRecipe() {
+		Set<Item> outputs = new HashSet<Item>();
+		for (ShapedRecipe recipe : GameRegistry.RECIPES) {
+			outputs.add(recipe.output.func_77973_b());
+		}
+		for (SmeltingRecipe recipe : GameRegistry.SMELTING) {
+			outputs.add(recipe.output.func_77973_b());
+		}
+		for (ShapedRecipe recipe : GameRegistry.RECIPES) {
+			for (Object ingredient : recipe.bindings.values()) {
+				Item item = ingredient instanceof Block ? Item.func_150898_a((Block) ingredient)
+						: ingredient instanceof ItemStack ? ((ItemStack) ingredient).func_77973_b() : (Item) ingredient;
+				if (GameRegistry.ITEMS.containsValue(item) && !outputs.contains(item)) {
+					throw new AssertionError(item.getRegistryName() + " is made by no recipe");
+				}
 			}
 		}
 	}

@@ -18,7 +18,7 @@ class ServerStartTest {
 		Launcher.load("server", MCToolsPlus.class);
 		assertEquals(CommonProxy.class, MCToolsPlus.proxy.getClass());
 		assertEquals(13 + 65 + 40 + 11, GameRegistry.ITEMS.size());
-		assertEquals(125, GameRegistry.RECIPES.size());
+		assertEquals(126, GameRegistry.RECIPES.size());
 		assertTrue(ModelLoader.BINDINGS.isEmpty());
 	}
 }

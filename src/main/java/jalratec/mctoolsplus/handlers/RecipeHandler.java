@@ -94,6 +94,8 @@ public class RecipeHandler
 				{"RR ", " S ", " S ", 'R', ModItems.steelingot, 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(ModTools.steelSword), new Object[]
 				{" R ", " R ", " S ", 'R', ModItems.steelingot, 'S', Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.steelblock), new Object[]
+				{"SSS", "SSS", "SSS", 'S', ModItems.steelingot});
 		GameRegistry.addRecipe(new ItemStack(ModTools.steelCleaver), new Object[]
 				{" R ", " R ", " S ", 'R', ModBlocks.steelblock, 'S', Items.field_151055_y});
 		
