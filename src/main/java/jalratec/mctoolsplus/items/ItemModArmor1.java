@@ -127,7 +127,7 @@ public class ItemModArmor1 extends ItemArmor{
 		if(/*if there is no specific effect*/entity.func_70660_b(potion) == null || /*or the effect is about to run out*/entity.func_70660_b(potion).func_76459_b() <= 1 || /*or it is weaker than asked*/entity.func_70660_b(potion).func_76458_c() < amplify) 
 			{
 				//set potion effect
-				entity.func_70690_d(new PotionEffect(potion, 159, amplify, true, true)); //Refreshed every tick while the armor is worn, so the effect lasts as long as it is worn.
+				entity.func_70690_d(new PotionEffect(potion, 159, amplify, true, true)); //Renewed in its last tick while the armor is worn, so the effect lasts as long as it is worn.
 			}
 	}
 
