@@ -1,15 +1,10 @@
 package jalratec.mctoolsplus.init;
 
 import jalratec.mctoolsplus.items.ItemModAxe;
-import jalratec.mctoolsplus.items.ItemModAxe1;
 import jalratec.mctoolsplus.items.ItemModHoe;
-import jalratec.mctoolsplus.items.ItemModHoe1;
 import jalratec.mctoolsplus.items.ItemModPickaxe;
-import jalratec.mctoolsplus.items.ItemModPickaxe1;
 import jalratec.mctoolsplus.items.ItemModShovel;
-import jalratec.mctoolsplus.items.ItemModShovel1;
 import jalratec.mctoolsplus.items.ItemModSword;
-import jalratec.mctoolsplus.items.ItemModSword1;
 import jalratec.mctoolsplus.util.Utils;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -130,11 +125,7 @@ public class ModTools
 	public static ItemSword goldenCleaver;
 	public static ItemSword diamondCleaver;
 	public static ItemPickaxe netherquartzPickaxe;
-	/**
-	 * The type must accept ItemModAxe1, the class init builds for this axe, so changing that
-	 * constructor means changing this type too.
-	 */
-	public static ItemModAxe1 netherquartzAxe;
+	public static ItemModAxe netherquartzAxe;
 	public static ItemSpade netherquartzShovel;
 	public static ItemHoe netherquartzHoe;
 	public static ItemSword netherquartzSword;
@@ -210,13 +201,12 @@ public class ModTools
 		ironCleaver = new ItemModSword(ironcMaterial,"iron_cleaver");
 		goldenCleaver = new ItemModSword(goldencMaterial,"golden_cleaver");
 		diamondCleaver = new ItemModSword(diamondcMaterial,"diamond_cleaver");
-		// The nether quartz set is built from the "1" item classes instead of the usual ones.
-		netherquartzPickaxe = new ItemModPickaxe1(netherquartzMaterial,"netherquartz_pickaxe");
-		netherquartzAxe = new ItemModAxe1(netherquartzMaterial,"netherquartz_axe");
-		netherquartzShovel = new ItemModShovel1(netherquartzMaterial,"netherquartz_shovel");
-		netherquartzHoe = new ItemModHoe1(netherquartzMaterial,"netherquartz_hoe");
-		netherquartzSword = new ItemModSword1(netherquartzMaterial,"netherquartz_sword");
-		netherquartzCleaver = new ItemModSword1(netherquartzcMaterial,"netherquartz_cleaver");
+		netherquartzPickaxe = new ItemModPickaxe(netherquartzMaterial,"netherquartz_pickaxe");
+		netherquartzAxe = new ItemModAxe(netherquartzMaterial,"netherquartz_axe");
+		netherquartzShovel = new ItemModShovel(netherquartzMaterial,"netherquartz_shovel");
+		netherquartzHoe = new ItemModHoe(netherquartzMaterial,"netherquartz_hoe");
+		netherquartzSword = new ItemModSword(netherquartzMaterial,"netherquartz_sword");
+		netherquartzCleaver = new ItemModSword(netherquartzcMaterial,"netherquartz_cleaver");
 		obsidianPickaxe = new ItemModPickaxe(obsidianMaterial, "obsidian_pickaxe");
 		obsidianAxe = new ItemModAxe(obsidianMaterial, "obsidian_axe");
 		obsidianShovel = new ItemModShovel(obsidianMaterial, "obsidian_shovel");

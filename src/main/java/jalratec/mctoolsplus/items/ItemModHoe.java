@@ -4,8 +4,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.util.ResourceLocation;
 
-public class ItemModHoe extends ItemHoe {
+public class ItemModHoe extends ItemHoe{
 	
+    /**
+     * Damage, speed and durability all come from the material passed in.
+     */
     public ItemModHoe(Item.ToolMaterial material, String unlocalizedName)
     {
         super(material);

@@ -4,8 +4,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ResourceLocation;
 
-public class ItemModSword extends ItemSword {
-	
+public class ItemModSword extends ItemSword{
+
     public ItemModSword(Item.ToolMaterial material, String unlocalizedName)
     {
         super(material);
