@@ -1,7 +1,7 @@
 package jalratec.mctoolsplus.init;
 
 import jalratec.mctoolsplus.items.ItemModArmor;
-import jalratec.mctoolsplus.items.ItemModArmor1;
+import jalratec.mctoolsplus.items.ItemModEffectArmor;
 import jalratec.mctoolsplus.util.Utils;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -112,7 +112,7 @@ public class ModArmor {
 	/**
 	 * In every set the leggings take 2 as the second argument and each other piece takes 1; keep
 	 * that pattern when adding a set. Ruby, sapphire, nether quartz and obsidian use
-	 * ItemModArmor1, and the rest use ItemModArmor.
+	 * ItemModEffectArmor, and the rest use ItemModArmor.
 	 */
 	public static void init() {
 		blackdiamondHelmet = new ItemModArmor(blackdiamondMaterial, 1, EntityEquipmentSlot.HEAD, "blackdiamond_helmet");
@@ -122,15 +122,15 @@ public class ModArmor {
 				"blackdiamond_leggings");
 		blackdiamondBoots = new ItemModArmor(blackdiamondMaterial, 1, EntityEquipmentSlot.FEET, "blackdiamond_boots");
 
-		rubyHelmet = new ItemModArmor1(rubyMaterial, 1, EntityEquipmentSlot.HEAD, "ruby_helmet");
-		rubyChestplate = new ItemModArmor1(rubyMaterial, 1, EntityEquipmentSlot.CHEST, "ruby_chestplate");
-		rubyLeggings = new ItemModArmor1(rubyMaterial, 2, EntityEquipmentSlot.LEGS, "ruby_leggings");
-		rubyBoots = new ItemModArmor1(rubyMaterial, 1, EntityEquipmentSlot.FEET, "ruby_boots");
+		rubyHelmet = new ItemModEffectArmor(rubyMaterial, 1, EntityEquipmentSlot.HEAD, "ruby_helmet");
+		rubyChestplate = new ItemModEffectArmor(rubyMaterial, 1, EntityEquipmentSlot.CHEST, "ruby_chestplate");
+		rubyLeggings = new ItemModEffectArmor(rubyMaterial, 2, EntityEquipmentSlot.LEGS, "ruby_leggings");
+		rubyBoots = new ItemModEffectArmor(rubyMaterial, 1, EntityEquipmentSlot.FEET, "ruby_boots");
 
-		sapphireHelmet = new ItemModArmor1(sapphireMaterial, 1, EntityEquipmentSlot.HEAD, "sapphire_helmet");
-		sapphireChestplate = new ItemModArmor1(sapphireMaterial, 1, EntityEquipmentSlot.CHEST, "sapphire_chestplate");
-		sapphireLeggings = new ItemModArmor1(sapphireMaterial, 2, EntityEquipmentSlot.LEGS, "sapphire_leggings");
-		sapphireBoots = new ItemModArmor1(sapphireMaterial, 1, EntityEquipmentSlot.FEET, "sapphire_boots");
+		sapphireHelmet = new ItemModEffectArmor(sapphireMaterial, 1, EntityEquipmentSlot.HEAD, "sapphire_helmet");
+		sapphireChestplate = new ItemModEffectArmor(sapphireMaterial, 1, EntityEquipmentSlot.CHEST, "sapphire_chestplate");
+		sapphireLeggings = new ItemModEffectArmor(sapphireMaterial, 2, EntityEquipmentSlot.LEGS, "sapphire_leggings");
+		sapphireBoots = new ItemModEffectArmor(sapphireMaterial, 1, EntityEquipmentSlot.FEET, "sapphire_boots");
 
 		steelHelmet = new ItemModArmor(steelMaterial, 1, EntityEquipmentSlot.HEAD, "steel_helmet");
 		steelChestplate = new ItemModArmor(steelMaterial, 1, EntityEquipmentSlot.CHEST, "steel_chestplate");
@@ -143,18 +143,18 @@ public class ModArmor {
 		gildedironLeggings = new ItemModArmor(gildedironMaterial, 2, EntityEquipmentSlot.LEGS, "gildediron_leggings");
 		gildedironBoots = new ItemModArmor(gildedironMaterial, 1, EntityEquipmentSlot.FEET, "gildediron_boots");
 
-		netherquartzHelmet = new ItemModArmor1(netherquartzMaterial, 1, EntityEquipmentSlot.HEAD,
+		netherquartzHelmet = new ItemModEffectArmor(netherquartzMaterial, 1, EntityEquipmentSlot.HEAD,
 				"netherquartz_helmet");
-		netherquartzChestplate = new ItemModArmor1(netherquartzMaterial, 1, EntityEquipmentSlot.CHEST,
+		netherquartzChestplate = new ItemModEffectArmor(netherquartzMaterial, 1, EntityEquipmentSlot.CHEST,
 				"netherquartz_chestplate");
-		netherquartzLeggings = new ItemModArmor1(netherquartzMaterial, 2, EntityEquipmentSlot.LEGS,
+		netherquartzLeggings = new ItemModEffectArmor(netherquartzMaterial, 2, EntityEquipmentSlot.LEGS,
 				"netherquartz_leggings");
-		netherquartzBoots = new ItemModArmor1(netherquartzMaterial, 1, EntityEquipmentSlot.FEET, "netherquartz_boots");
+		netherquartzBoots = new ItemModEffectArmor(netherquartzMaterial, 1, EntityEquipmentSlot.FEET, "netherquartz_boots");
 
-		obsidianHelmet = new ItemModArmor1(obsidianMaterial, 1, EntityEquipmentSlot.HEAD, "obsidian_helmet");
-		obsidianChestplate = new ItemModArmor1(obsidianMaterial, 1, EntityEquipmentSlot.CHEST, "obsidian_chestplate");
-		obsidianLeggings = new ItemModArmor1(obsidianMaterial, 2, EntityEquipmentSlot.LEGS, "obsidian_leggings");
-		obsidianBoots = new ItemModArmor1(obsidianMaterial, 1, EntityEquipmentSlot.FEET, "obsidian_boots");
+		obsidianHelmet = new ItemModEffectArmor(obsidianMaterial, 1, EntityEquipmentSlot.HEAD, "obsidian_helmet");
+		obsidianChestplate = new ItemModEffectArmor(obsidianMaterial, 1, EntityEquipmentSlot.CHEST, "obsidian_chestplate");
+		obsidianLeggings = new ItemModEffectArmor(obsidianMaterial, 2, EntityEquipmentSlot.LEGS, "obsidian_leggings");
+		obsidianBoots = new ItemModEffectArmor(obsidianMaterial, 1, EntityEquipmentSlot.FEET, "obsidian_boots");
 
 		emeraldHelmet = new ItemModArmor(emeraldMaterial, 1, EntityEquipmentSlot.HEAD, "emerald_helmet");
 		emeraldChestplate = new ItemModArmor(emeraldMaterial, 1, EntityEquipmentSlot.CHEST, "emerald_chestplate");

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public class ItemModArmor extends ItemArmor{
 
 	/**
-	 * An armor piece with no set effects; the sets with effects use ItemModArmor1.
+	 * An armor piece with no set effects; the sets with effects use ItemModEffectArmor.
 	 */
 	public ItemModArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String unlocalizedName) 
 	{

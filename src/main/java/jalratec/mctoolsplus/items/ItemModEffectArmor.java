@@ -11,13 +11,13 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public class ItemModArmor1 extends ItemArmor{
+public class ItemModEffectArmor extends ItemArmor{
 
 	/**
-	 * One class serves every mod armor piece. Set bonuses are decided from what the player wears,
-	 * not from this piece alone.
+	 * One class serves every ruby, sapphire, nether quartz and obsidian armor piece. Set bonuses
+	 * are decided from what the player wears, not from this piece alone.
 	 */
-	public ItemModArmor1(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String unlocalizedName) 
+	public ItemModEffectArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String unlocalizedName) 
 	{
 		   super(materialIn, renderIndexIn, equipmentSlotIn);
 		   this.func_77655_b(unlocalizedName);
